@@ -8,9 +8,9 @@ import android.view.View;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.example.module_lzq_liaotianhome.R;
-import com.example.module_lzq_liaotianhome.adapter.Studyhome_banner_Adapter;
-import com.example.module_lzq_liaotianhome.data.Liaotian_data;
-import com.example.module_lzq_liaotianhome.databinding.ActivityMeiriyiyanLayoutBinding;
+import com.example.module_lzq_liaotiantwo.adapter.Studyhome_banner_Adapter;
+import com.example.module_lzq_liaotiantwo.data.Liaotian_data;
+import com.example.module_lzq_liaotiantwo.databinding.ActivityMeiriyiyanLayout1Binding;
 import com.fwlst.lib_base.activity.BaseMvvmActivity;
 import com.fwlst.lib_base.viewModel.BaseViewModel;
 import com.mobile.auth.gatewayauth.utils.ReflectionUtils;
@@ -22,13 +22,13 @@ import java.util.ArrayList;
  * Shows the Liaotian_data phrases as swipeable banner pages. Tapping a page copies that page's
  * text to the system clipboard.
  */
-public class Activity_meiriyiyan extends BaseMvvmActivity<ActivityMeiriyiyanLayoutBinding, BaseViewModel> {
+public class Activity_meiriyiyan extends BaseMvvmActivity<ActivityMeiriyiyanLayout1Binding, BaseViewModel> {
     private Studyhome_banner_Adapter studyhomeBannerAdapter;
     private ArrayList<String> liaotian;
 
     @Override
     protected int initLayout() {
-        return R.layout.activity_meiriyiyan_layout;
+        return R.layout.activity_meiriyiyan_layout1;
     }
 
     @Override

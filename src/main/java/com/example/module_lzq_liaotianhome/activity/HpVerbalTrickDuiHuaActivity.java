@@ -9,9 +9,9 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.example.module_lzq_liaotianhome.R;
-import com.example.module_lzq_liaotianhome.adapter.HpVerbalTrickListAdapter;
-import com.example.module_lzq_liaotianhome.databinding.ActivityHpVerbalTrickDuiHuaBinding;
-import com.example.module_lzq_liaotianhome.utils.Util;
+import com.example.module_lzq_liaotiantwo.adapter.HpVerbalTrickListAdapter;
+import com.example.module_lzq_liaotiantwo.databinding.ActivityHpVerbalTrickDuiHua1Binding;
+import com.example.module_lzq_liaotiantwo.utils.Util;
 import com.fwlst.lib_ad.AdUtils;
 import com.fwlst.lib_base.activity.BaseMvvmActivity;
 import com.fwlst.lib_base.service.HttpService;
@@ -26,7 +26,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 //花式聊天技巧 对话素材库
-public class HpVerbalTrickDuiHuaActivity extends BaseMvvmActivity<ActivityHpVerbalTrickDuiHuaBinding, BaseViewModel> {
+public class HpVerbalTrickDuiHuaActivity extends BaseMvvmActivity<ActivityHpVerbalTrickDuiHua1Binding, BaseViewModel> {
 
     /**
      * Indexed by the "index" extra. The order must match the objects in the JSON array from
@@ -54,7 +54,7 @@ public class HpVerbalTrickDuiHuaActivity extends BaseMvvmActivity<ActivityHpVerb
 
     @Override
     protected int initLayout() {
-        return R.layout.activity_hp_verbal_trick_dui_hua;
+        return R.layout.activity_hp_verbal_trick_dui_hua1;
     }
 
     @Override

@@ -12,7 +12,7 @@ import com.example.module_lzq_liaotianhome.R;
 import com.example.module_lzq_liaotianhome.activity.Activity_meiriyiyan;
 import com.example.module_lzq_liaotianhome.activity.HpVerbalTrickDuiHuaActivity;
 import com.example.module_lzq_liaotianhome.activity.HuashuAnli_Activity;
-import com.example.module_lzq_liaotianhome.adapter.Adapter_lianaihome;
+import com.example.module_lzq_liaotiantwo.adapter.Adapter_lianaihome;
 import com.example.module_lzq_liaotianhome.databinding.FragmentLiaotianhomeLayoutBinding;
 import com.example.module_lzq_liaotianhome.utils.GridSpacingItemDecoration;
 import com.fwlst.lib_ad.AdUtils;

@@ -19,7 +19,7 @@ import com.example.module_lzq_liaotianthree.bean.Jingxuan_bean;
 import com.example.module_lzq_liaotianthree.bean.Jingxuan_bean2;
 import com.example.module_lzq_liaotianthree.bean.Json_bean;
 import com.example.module_lzq_liaotianthree.databinding.ListfragmentLayoutBinding;
-import com.example.module_lzq_liaotianthree.utils.GridSpacingItemDecoration;
+import com.example.module_lzq_liaotiantwo.utils.GridSpacingItemDecoration;
 import com.example.module_lzq_liaotianthree.utils.Httputils;
 import com.example.module_lzq_liaotianthree.utils.NoScrollLinearLayoutManager;
 import com.fwlst.lib_ad.AdUtils;

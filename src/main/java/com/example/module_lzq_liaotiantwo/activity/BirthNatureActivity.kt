@@ -31,7 +31,7 @@ class BirthNatureActivity :
         binding.tvDate.setOnClickListener {
             DateDialog(this, "date_md") { year, month, day ->
                 binding.tvDate.text = "$month$day"
-                binding.tvTitle.text = "$month$day生日性格"
+                binding.tvTitle.text = "$month${day}生日性格"
                 // Month and day arrive with their 月 and 日 suffixes, so "3月" and "15日" become 3 and
                 // 15; a value without a numeric remainder makes toInt throw.
                 model.getBirthNatureData(month.removeSuffix("月").toInt(), day.removeSuffix("日").toInt())
