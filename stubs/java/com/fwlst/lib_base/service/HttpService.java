@@ -10,6 +10,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 
 public class HttpService extends Thread {
+    private static final OkHttpClient CLIENT = new OkHttpClient();
     private final String url;
     private final Handler handler;
 
@@ -21,7 +22,7 @@ public class HttpService extends Thread {
     @Override
     public void run() {
         Message message = Message.obtain(handler, 0);
-        try (Response response = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute()) {
+        try (Response response = CLIENT.newCall(new Request.Builder().url(url).build()).execute()) {
             if (response.isSuccessful()) {
                 Bundle data = new Bundle();
                 data.putString("msg", response.body().string());
