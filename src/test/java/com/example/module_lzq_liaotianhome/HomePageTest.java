@@ -9,7 +9,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -48,52 +47,24 @@ public class HomePageTest {
         main = AppTest.launch(MainActivity.class, new Intent());
     }
 
-    private static JSONArray data(String file) throws Exception {
-        return new JSONArray(new String(Files.readAllBytes(Paths.get("stubs/server/data", file)), "UTF-8"));
-    }
-
-    private static void lay(View v) {
-        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1800, View.MeasureSpec.AT_MOST));
-        v.layout(0, 0, 1080, v.getMeasuredHeight());
-    }
-
-    private static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
-    private Intent started(Class<?> type) {
-        Intent next = shadowOf(main).peekNextStartedActivity();
-        assertEquals(type.getName(), next.getComponent().getClassName());
-        return next;
-    }
-
     /** J2: grid cell 吃饭 → search mode lists only the dialogue groups with 吃饭; a line's copy icon copies it. */
     @Test
     public void gridCellSearchesDialoguesAndCopiesALine() throws Exception {
         AppTest.clickRow(main.findViewById(R.id.rlcv_liaotianhome), 0);
-        Intent next = started(HpVerbalTrickDuiHuaActivity.class);
+        Intent next = AppTest.started(main, HpVerbalTrickDuiHuaActivity.class);
         assertEquals(-1, next.getIntExtra("index", 0));
         assertEquals("吃饭", next.getStringExtra("searchName"));
         Activity screen = AppTest.follow(main);
-        assertEquals("吃饭", text(screen.getWindow().getDecorView(), R.id.customs_tb_title));
+        assertEquals("吃饭", AppTest.text(screen.getWindow().getDecorView(), R.id.customs_tb_title));
 
-        List<String> expected = new ArrayList<>();
-        int all = 0;
-        JSONArray categories = data("dui_hua.json");
-        for (int i = 0; i < categories.length(); i++) {
-            JSONArray groups = categories.getJSONObject(i).getJSONArray("list");
-            for (int j = 0; j < groups.length(); j++, all++) {
-                if (groups.getString(j).contains("吃饭")) expected.add(groups.getString(j));
-            }
-        }
-        assertTrue(expected.size() > 1 && expected.size() < all);
+        List<String> expected = AppTest.groupsContaining("吃饭");
+        assertTrue(expected.size() > 1 && expected.size() < AppTest.groupsContaining("").size());
         RecyclerView list = screen.findViewById(R.id.dui_hua_rv);
         BaseQuickAdapter<?, ?> adapter = (BaseQuickAdapter<?, ?>) list.getAdapter();
         AppTest.waitFor(() -> !adapter.getData().isEmpty());
         assertEquals(expected, adapter.getData());
 
-        lay(list);
+        AppTest.lay(list);
         RecyclerView lines = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.dui_hua_rv_child);
         String line = new JSONArray(expected.get(1)).getString(2);
         lines.findViewHolderForAdapterPosition(2).itemView.findViewById(R.id.dui_hua_rv_child_iv).performClick();
@@ -108,7 +79,7 @@ public class HomePageTest {
         String[] words = {"邀约", "话题"};
         for (int i = 0; i < ids.length; i++) {
             main.findViewById(ids[i]).performClick();
-            Intent next = started(HpVerbalTrickDuiHuaActivity.class);
+            Intent next = AppTest.started(main, HpVerbalTrickDuiHuaActivity.class);
             assertEquals(-1, next.getIntExtra("index", 0));
             assertEquals(words[i], next.getStringExtra("searchName"));
             shadowOf(main).getNextStartedActivity();
@@ -119,7 +90,7 @@ public class HomePageTest {
     @Test
     public void dailyPhrasesShowOnePagePerPhraseAndCopy() {
         main.findViewById(R.id.iv_liaotianhome_ss).performClick();
-        started(Activity_meiriyiyan.class);
+        AppTest.started(main, Activity_meiriyiyan.class);
         Activity screen = AppTest.follow(main);
         List<String> phrases = new Liaotian_data().liaotian();
         View banner = screen.findViewById(R.id.banner_taijufragmenthome);
@@ -128,10 +99,10 @@ public class HomePageTest {
         assertEquals(phrases.size(), pages.getAdapter().getItemCount());
         for (int i = 0; i < phrases.size(); i++) {
             pager.setCurrentItem(i, false);
-            lay(banner);
+            AppTest.lay(banner);
             View page = pages.findViewHolderForAdapterPosition(i).itemView;
-            assertEquals(TimeUtil.getYMDtwo(), text(page, R.id.tv_banner1));
-            assertEquals(phrases.get(i), text(page, R.id.tv_contentbanner));
+            assertEquals(TimeUtil.getYMDtwo(), AppTest.text(page, R.id.tv_banner1));
+            assertEquals(phrases.get(i), AppTest.text(page, R.id.tv_contentbanner));
             if (i == 2) {
                 page.performClick();
                 assertEquals(phrases.get(2), AppTest.clipboard());
@@ -144,11 +115,11 @@ public class HomePageTest {
     @Test
     public void storyCasesListExactMatchesAndOpenTheLink() throws Exception {
         main.findViewById(R.id.iv_liaotianhome_anli).performClick();
-        assertEquals("情感案例", started(HuashuAnli_Activity.class).getStringExtra("title"));
+        assertEquals("情感案例", AppTest.started(main, HuashuAnli_Activity.class).getStringExtra("title"));
         Activity screen = AppTest.follow(main);
         List<String> titles = new ArrayList<>();
         List<String> links = new ArrayList<>();
-        JSONArray articles = data("articles.json");
+        JSONArray articles = new JSONArray(new String(Files.readAllBytes(Paths.get("stubs/server/data/articles.json")), "UTF-8"));
         for (int i = 0; i < articles.length(); i++) {
             JSONObject a = articles.getJSONObject(i);
             if (a.getString("category").equals("pop") && a.getString("keyword").equals("情感案例")) {
@@ -163,9 +134,7 @@ public class HomePageTest {
         assertEquals(titles, shown);
 
         AppTest.clickRow(list, 1);
-        Intent next = shadowOf(screen).peekNextStartedActivity();
-        assertEquals(Web_huashu_Activity.class.getName(), next.getComponent().getClassName());
-        assertEquals(links.get(1), next.getStringExtra("url"));
+        assertEquals(links.get(1), AppTest.started(screen, Web_huashu_Activity.class).getStringExtra("url"));
         WebView web = AppTest.follow(screen).findViewById(R.id.web_ceshi);
         assertEquals(links.get(1), shadowOf(web).getLastLoadedUrl());
     }

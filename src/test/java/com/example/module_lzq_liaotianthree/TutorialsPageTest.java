@@ -78,8 +78,7 @@ public class TutorialsPageTest {
         for (Object b : ((BaseQuickAdapter<?, ?>) page(0).getAdapter()).getData()) shown.add(((Jingxuan_bean2) b).getName());
         assertEquals(strings(items, "title", 10), shown);
         AppTest.clickRow(page(0), 1);
-        Intent started = shadowOf(main).peekNextStartedActivity();
-        assertEquals(Activity_jingxuanxq.class.getName(), started.getComponent().getClassName());
+        Intent started = AppTest.started(main, Activity_jingxuanxq.class);
         assertEquals(0, started.getIntExtra("listposition", -1));
         assertEquals(1, started.getIntExtra("position", -1));
         Activity detail = AppTest.follow(main);
@@ -107,9 +106,7 @@ public class TutorialsPageTest {
             if (i == 3) {
                 AppTest.clickRow(page(i), 2);
                 String url = entries.get(2).getAsJsonObject().get("url").getAsString();
-                Intent started = shadowOf(main).peekNextStartedActivity();
-                assertEquals(QszxWebViewActivity.class.getName(), started.getComponent().getClassName());
-                assertEquals(url, started.getStringExtra("webViewUrl"));
+                assertEquals(url, AppTest.started(main, QszxWebViewActivity.class).getStringExtra("webViewUrl"));
                 WebView web = AppTest.follow(main).findViewById(R.id.web_view_content);
                 assertEquals(url, shadowOf(web).getLastLoadedUrl());
             }

@@ -1,6 +1,6 @@
 package com.example.module_lzq_liaotiantwo;
 
-import static com.example.module_lzq_liaotiantwo.PageTwoTest.text;
+import static com.example.testsupport.AppTest.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -82,7 +82,7 @@ public class HoroscopeToolsTest {
 
     Activity open(int icon, Class<?> type) {
         tap(main, icon);
-        assertEquals(type.getName(), shadowOf(main).peekNextStartedActivity().getComponent().getClassName());
+        AppTest.started(main, type);
         return AppTest.follow(main);
     }
 

@@ -2,13 +2,11 @@ package com.example.module_lzq_liaotiantwo;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
@@ -49,22 +47,8 @@ public class PageTwoTest {
         AppTest.waitFor(() -> main.findViewById(R.id.rlcv_kaichang) != null);
     }
 
-    static String text(View root, int id) {
-        return ((TextView) root.findViewById(id)).getText().toString();
-    }
-
     static List<?> rows(Activity a, int id) {
         return ((BaseQuickAdapter<?, ?>) ((RecyclerView) a.findViewById(id)).getAdapter()).getData();
-    }
-
-    static void lay(View v) {
-        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
-        v.layout(0, 0, 1080, v.getMeasuredHeight());
-    }
-
-    static JSONArray dialogues() throws Exception {
-        return new JSONArray(new String(Files.readAllBytes(Paths.get("stubs/server/data/dui_hua.json")), "UTF-8"));
     }
 
     /** J5: the card shows today's sign, its date range, a lucky number and colour and a 5%..94% love index. */
@@ -73,13 +57,13 @@ public class PageTwoTest {
         ZodiacSign sign = null;
         for (ZodiacSign s : ZodiacSign.values()) if (s.isDateInRange(LocalDate.now())) sign = s;
         View page = main.findViewById(R.id.main_container);
-        assertEquals(sign.getChineseName(), text(page, R.id.tv_liaotiantwo_xz1));
-        assertEquals(sign.getChineseName(), text(page, R.id.tv_liaotiantwo_xz2));
-        assertEquals("(" + sign.getDateRange() + ")", text(page, R.id.tv_liaotiantwo_yuefen));
+        assertEquals(sign.getChineseName(), AppTest.text(page, R.id.tv_liaotiantwo_xz1));
+        assertEquals(sign.getChineseName(), AppTest.text(page, R.id.tv_liaotiantwo_xz2));
+        assertEquals("(" + sign.getDateRange() + ")", AppTest.text(page, R.id.tv_liaotiantwo_yuefen));
         ZodiacHoroscopeUtils.Horoscope h = ZodiacHoroscopeUtils.getHoroscope(sign);
-        assertEquals(String.valueOf(h.getLuckyNumber()), text(page, R.id.tv_liaotiantwo_shuzhi));
-        assertEquals(h.getLuckyColor(), text(page, R.id.tv_liaotiantwo_yanse));
-        String love = text(page, R.id.tv_liaotiantwo_zhishu);
+        assertEquals(String.valueOf(h.getLuckyNumber()), AppTest.text(page, R.id.tv_liaotiantwo_shuzhi));
+        assertEquals(h.getLuckyColor(), AppTest.text(page, R.id.tv_liaotiantwo_yanse));
+        String love = AppTest.text(page, R.id.tv_liaotiantwo_zhishu);
         assertTrue(love, love.matches("\\d+%"));
         int n = Integer.parseInt(love.replace("%", ""));
         assertTrue(love, n >= 5 && n <= 94);
@@ -93,25 +77,19 @@ public class PageTwoTest {
         assertEquals(Arrays.asList("快乐", "美丽", "开心", "优点", "魅力", "告白", "诱惑", "努力", "漂亮"),
                 rows(main, R.id.rlcv_qinggan));
         AppTest.clickRow(main.findViewById(R.id.rlcv_kaichang), 1);
-        Intent next = shadowOf(main).peekNextStartedActivity();
-        assertEquals(HpVerbalTrickDuiHuaActivity.class.getName(), next.getComponent().getClassName());
+        Intent next = AppTest.started(main, HpVerbalTrickDuiHuaActivity.class);
         assertEquals(-1, next.getIntExtra("index", 0));
         assertEquals("吃饭", next.getStringExtra("searchName"));
         Activity screen = AppTest.follow(main);
-        assertEquals("吃饭", text(screen.getWindow().getDecorView(), R.id.customs_tb_title));
+        assertEquals("吃饭", AppTest.text(screen.getWindow().getDecorView(), R.id.customs_tb_title));
 
-        List<String> expected = new ArrayList<>();
-        JSONArray all = dialogues();
-        for (int i = 0; i < all.length(); i++) {
-            JSONArray groups = all.getJSONObject(i).getJSONArray("list");
-            for (int j = 0; j < groups.length(); j++) if (groups.getString(j).contains("吃饭")) expected.add(groups.getString(j));
-        }
+        List<String> expected = AppTest.groupsContaining("吃饭");
         assertTrue(expected.size() > 1);
         AppTest.waitFor(() -> !rows(screen, R.id.dui_hua_rv).isEmpty());
         assertEquals(expected, rows(screen, R.id.dui_hua_rv));
 
         RecyclerView list = screen.findViewById(R.id.dui_hua_rv);
-        lay(list);
+        AppTest.lay(list);
         RecyclerView lines = list.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.dui_hua_rv_child);
         lines.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.dui_hua_rv_child_iv).performClick();
         assertEquals(new JSONArray(expected.get(1)).getString(1), AppTest.clipboard());
@@ -123,8 +101,8 @@ public class PageTwoTest {
     public void categoryIndexShowsThatCategoryWhole() throws Exception {
         Activity screen = AppTest.launch(HpVerbalTrickDuiHuaActivity.class,
                 new Intent(main, HpVerbalTrickDuiHuaActivity.class).putExtra("index", 1));
-        assertEquals("幽默聊天", text(screen.getWindow().getDecorView(), R.id.customs_tb_title));
-        JSONArray groups = dialogues().getJSONObject(1).getJSONArray("list");
+        assertEquals("幽默聊天", AppTest.text(screen.getWindow().getDecorView(), R.id.customs_tb_title));
+        JSONArray groups = new JSONArray(new String(Files.readAllBytes(Paths.get("stubs/server/data/dui_hua.json")), "UTF-8")).getJSONObject(1).getJSONArray("list");
         List<String> expected = new ArrayList<>();
         for (int j = 0; j < groups.length(); j++) expected.add(groups.getString(j));
         AppTest.waitFor(() -> !rows(screen, R.id.dui_hua_rv).isEmpty());
@@ -135,7 +113,7 @@ public class PageTwoTest {
     @Test
     public void dailyPhrasesShowOnePagePerPhraseAndCopy() {
         main.findViewById(R.id.iv_liaotiantwo_ss).performClick();
-        assertEquals(Activity_meiriyiyan.class.getName(), shadowOf(main).peekNextStartedActivity().getComponent().getClassName());
+        AppTest.started(main, Activity_meiriyiyan.class);
         Activity screen = AppTest.follow(main);
         List<String> phrases = new Liaotian_data().liaotian();
         String today = LocalDate.now().format(DateTimeFormatter.ofPattern("yyyy年MM月dd日"));
@@ -145,10 +123,10 @@ public class PageTwoTest {
         assertEquals(phrases.size(), pages.getAdapter().getItemCount());
         for (int i = 0; i < phrases.size(); i++) {
             pager.setCurrentItem(i, false);
-            lay(banner);
+            AppTest.lay(banner);
             View page = pages.findViewHolderForAdapterPosition(i).itemView;
-            assertEquals(today, text(page, R.id.tv_banner1));
-            assertEquals(phrases.get(i), text(page, R.id.tv_contentbanner));
+            assertEquals(today, AppTest.text(page, R.id.tv_banner1));
+            assertEquals(phrases.get(i), AppTest.text(page, R.id.tv_contentbanner));
         }
         pages.findViewHolderForAdapterPosition(phrases.size() - 1).itemView.performClick();
         assertEquals(phrases.get(phrases.size() - 1), AppTest.clipboard());

@@ -1,5 +1,6 @@
 package com.example.testsupport;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -15,8 +16,13 @@ import android.widget.Toast;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import org.json.JSONArray;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
@@ -68,12 +74,39 @@ public final class AppTest {
         }
     }
 
-    public static void clickRow(RecyclerView list, int position) {
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+    /** Asserts that the activity last started from `from` is of this type, and returns its intent. */
+    public static Intent started(Activity from, Class<?> type) {
+        Intent next = shadowOf(from).peekNextStartedActivity();
+        assertEquals(type.getName(), next.getComponent().getClassName());
+        return next;
+    }
+
+    /** Measures and lays out a view off screen, so that its list rows or pages exist. */
+    public static void lay(View view) {
+        view.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST));
-        list.layout(0, 0, 1080, list.getMeasuredHeight());
+        view.layout(0, 0, 1080, view.getMeasuredHeight());
+    }
+
+    public static void clickRow(RecyclerView list, int position) {
+        lay(list);
         list.findViewHolderForAdapterPosition(position).itemView.performClick();
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static String text(View root, int id) {
+        return ((TextView) root.findViewById(id)).getText().toString();
+    }
+
+    /** The dialogue groups of the served dialogue JSON that contain the word, in the server's order. */
+    public static List<String> groupsContaining(String word) throws Exception {
+        JSONArray categories = new JSONArray(new String(Files.readAllBytes(Paths.get("stubs/server/data/dui_hua.json")), "UTF-8"));
+        List<String> found = new ArrayList<>();
+        for (int i = 0; i < categories.length(); i++) {
+            JSONArray groups = categories.getJSONObject(i).getJSONArray("list");
+            for (int j = 0; j < groups.length(); j++) if (groups.getString(j).contains(word)) found.add(groups.getString(j));
+        }
+        return found;
     }
 
     /** The text of the latest toast, whether shown with Toast.makeText or utilcodex's ToastUtils. */
