@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 
@@ -16,6 +17,7 @@ import com.example.module_lzq_liaotianthree.actiivty.Activity_jingxuanxq;
 import com.example.module_lzq_liaotianthree.actiivty.QszxWebViewActivity;
 import com.example.module_lzq_liaotianthree.bean.Jingxuan_bean2;
 import com.example.module_lzq_liaotianthree.bean.Json_bean;
+import com.example.module_lzq_liaotianthree.fragment.ListFragment;
 import com.example.module_lzq_liaotiantwo.MainActivity;
 import com.example.testsupport.AppTest;
 import com.google.android.material.tabs.TabLayout;
@@ -24,6 +26,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
@@ -88,6 +91,23 @@ public class TutorialsPageTest {
         assertEquals(item.get("title").getAsString(), name.getText().toString());
         RecyclerView lines = detail.findViewById(R.id.rlcv_jingxuanxq);
         assertEquals(strings(item.getAsJsonArray("content"), null, 99), ((BaseQuickAdapter<?, ?>) lines.getAdapter()).getData());
+    }
+
+    /** J11 rule: a failed load hides the progress bar, and the next visible hint loads the list again. */
+    @Test
+    public void failedFeaturedLoadStopsSpinningAndLoadsAgain() throws Exception {
+        ListFragment f = ListFragment.newInstance(0);
+        Field url = ListFragment.class.getDeclaredField("url");
+        url.setAccessible(true);
+        String served = (String) url.get(f);
+        url.set(f, served + ".missing");
+        main.getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
+        View spinner = f.getView().findViewById(R.id.pb_listfragmet);
+        AppTest.waitFor(() -> spinner.getVisibility() == View.GONE);
+        url.set(f, served);
+        f.setUserVisibleHint(true);
+        RecyclerView list = f.getView().findViewById(R.id.rlcv_biaoqingbaomore);
+        AppTest.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10);
     }
 
     /** J12: tabs 2-6 list their bundled asset; a row opens QszxWebViewActivity on its url. */

@@ -31,7 +31,7 @@ public class Adapter_biaoqing_two extends BaseQuickAdapter<Jingxuan_bean2, BaseV
         // show a different label.
         baseViewHolder
                 .setText(R.id.tv_itemjingxuan_title_two,jingxuan_bean.getName())
-                .setText(R.id.tv_itemaddsta,strings.get(new Random().nextInt(8)));
+                .setText(R.id.tv_itemaddsta,strings.get(new Random().nextInt(strings.size())));
         Glide.with(getContext()).load(jingxuan_bean.getIcon()).circleCrop().into((ImageView) baseViewHolder.getView(R.id.iv_item_qinglvbao_two));
         // Both branches set the background and the icon, so a recycled holder never keeps the
         // other parity's images. NO_POSITION is -1, and -1 % 2 is -1, so such a holder takes the

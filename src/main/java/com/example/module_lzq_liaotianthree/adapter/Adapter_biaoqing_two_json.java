@@ -31,7 +31,7 @@ public class Adapter_biaoqing_two_json  extends BaseQuickAdapter<Json_bean, Base
         // The label is picked at random on each bind, so a rebound row can show a different label.
         baseViewHolder
                 .setText(R.id.tv_itemjingxuan_title_two,jingxuan_bean.getName())
-                .setText(R.id.tv_itemaddsta,strings.get(new Random().nextInt(8)));
+                .setText(R.id.tv_itemaddsta,strings.get(new Random().nextInt(strings.size())));
         Glide.with(getContext()).load(jingxuan_bean.getImg()).circleCrop().into((ImageView) baseViewHolder.getView(R.id.iv_item_qinglvbao_two));
         // Both branches set the background and the icon, so recycled holders stay consistent. A
         // position of -1 gives -1 % 2 == -1, which takes the else branch.

@@ -152,7 +152,14 @@ public class ListFragment extends BaseMvvmFragment<ListfragmentLayoutBinding, Ba
 
             @Override
             public void onError() {
-
+                // Stop the progress bar and allow the next visibility callback to load again.
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        isDataLoaded = false;
+                        binding.pbListfragmet.setVisibility(View.GONE);
+                    }
+                });
             }
         });
         adapterBiaoqing.setOnItemClickListener(new OnItemClickListener() {

@@ -12,13 +12,13 @@ public class ZodiacHoroscopeUtils {
     public enum ZodiacSign {
         ARIES("白羊座", "3.21-4.19", Month.MARCH, 21, Month.APRIL, 19),
         TAURUS("金牛座", "4.20-5.20", Month.APRIL, 20, Month.MAY, 20),
-        GEMINI("双子座", "5.21-6.21", Month.MAY, 21, Month.JUNE, 20),
-        CANCER("巨蟹座", "6.22-7.22", Month.JUNE, 21, Month.JULY, 22),
+        GEMINI("双子座", "5.21-6.21", Month.MAY, 21, Month.JUNE, 21),
+        CANCER("巨蟹座", "6.22-7.22", Month.JUNE, 22, Month.JULY, 22),
         LEO("狮子座", "7.23-8.22", Month.JULY, 23, Month.AUGUST, 22),
         VIRGO("处女座", "8.23-9.22", Month.AUGUST, 23, Month.SEPTEMBER, 22),
-        LIBRA("天秤座", "9.23-10.23", Month.SEPTEMBER, 23, Month.OCTOBER, 22),
-        SCORPIO("天蝎座", "10.24-11.22", Month.OCTOBER, 23, Month.NOVEMBER, 21),
-        SAGITTARIUS("射手座", "11.23-12.21", Month.NOVEMBER, 22, Month.DECEMBER, 21),
+        LIBRA("天秤座", "9.23-10.23", Month.SEPTEMBER, 23, Month.OCTOBER, 23),
+        SCORPIO("天蝎座", "10.24-11.22", Month.OCTOBER, 24, Month.NOVEMBER, 22),
+        SAGITTARIUS("射手座", "11.23-12.21", Month.NOVEMBER, 23, Month.DECEMBER, 21),
         CAPRICORN("摩羯座", "12.22-1.19", Month.DECEMBER, 22, Month.JANUARY, 19),
         AQUARIUS("水瓶座", "1.20-2.18", Month.JANUARY, 20, Month.FEBRUARY, 18),
         PISCES("双鱼座", "2.19-3.20", Month.FEBRUARY, 19, Month.MARCH, 20);

@@ -28,7 +28,7 @@ class OptionsDialog(
         if (isTypeZodiac) {
             arrayListOf("鼠", "牛", "虎", "兔", "龙", "蛇", "马", "羊", "猴", "鸡", "狗", "猪")
         } else {
-            arrayListOf("白羊座", "金牛座", "双子座", "巨蟹座", "狮子座", "处女座", "天蝎座", "射手座", "摩羯座", "水瓶座", "双鱼座", "天秤座")
+            arrayListOf("白羊座", "金牛座", "双子座", "巨蟹座", "狮子座", "处女座", "天秤座", "天蝎座", "射手座", "摩羯座", "水瓶座", "双鱼座")
         }
     }
     private val optionsAdapter by lazy {

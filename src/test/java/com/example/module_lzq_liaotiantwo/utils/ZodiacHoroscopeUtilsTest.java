@@ -21,7 +21,7 @@ public class ZodiacHoroscopeUtilsTest {
             "巨蟹座(6.22-7.22)", "狮子座(7.23-8.22)", "处女座(8.23-9.22)", "天秤座(9.23-10.23)",
             "天蝎座(10.24-11.22)", "射手座(11.23-12.21)", "摩羯座(12.22-1.19)", "水瓶座(1.20-2.18)", "双鱼座(2.19-3.20)"};
     /** First day (month*100+day) of each sign above by the matching rule. */
-    private static final int[] STARTS = {321, 420, 521, 621, 723, 823, 923, 1023, 1122, 1222, 120, 219};
+    private static final int[] STARTS = {321, 420, 521, 622, 723, 823, 923, 1024, 1123, 1222, 120, 219};
 
     /** Index in SIGNS of the sign of a date: the latest start on or before it, else Capricorn. */
     private static int expected(LocalDate d) {
