@@ -36,7 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2–J4: the first home page's dialogue search, daily phrases and story cases. */
+/** The first home page's dialogue search, daily phrases and story cases. */
 @RunWith(RobolectricTestRunner.class)
 public class HomePageTest {
     private MainActivity main;
@@ -47,7 +47,7 @@ public class HomePageTest {
         main = AppTest.launch(MainActivity.class, new Intent());
     }
 
-    /** J2: grid cell 吃饭 → search mode lists only the dialogue groups with 吃饭; a line's copy icon copies it. */
+    /** Grid cell 吃饭 → search mode lists only the dialogue groups with 吃饭; a line's copy icon copies it. */
     @Test
     public void gridCellSearchesDialoguesAndCopiesALine() throws Exception {
         AppTest.clickRow(main.findViewById(R.id.rlcv_liaotianhome), 0);
@@ -72,7 +72,7 @@ public class HomePageTest {
         assertEquals("已复制", AppTest.toast());
     }
 
-    /** J2: the shortcuts 邀约 (no ad) and 话题 (behind the ad) open the search with their word. */
+    /** The shortcuts 邀约 (no ad) and 话题 (behind the ad) open the search with their word. */
     @Test
     public void shortcutsOpenTheSearchWithTheirWord() {
         int[] ids = {R.id.iv_liaotianhome_yaoyue, R.id.iv_liaotianhome_richang};
@@ -86,7 +86,7 @@ public class HomePageTest {
         }
     }
 
-    /** J3: 每日一言 → one page per phrase with today's date; tapping a page copies its phrase. */
+    /** 每日一言 → one page per phrase with today's date; tapping a page copies its phrase. */
     @Test
     public void dailyPhrasesShowOnePagePerPhraseAndCopy() {
         main.findViewById(R.id.iv_liaotianhome_ss).performClick();
@@ -111,7 +111,7 @@ public class HomePageTest {
         }
     }
 
-    /** J4: 情感案例 lists the pop articles whose keyword is exactly 情感案例, in order; a tap loads its link. */
+    /** 情感案例 lists the pop articles whose keyword is exactly 情感案例, in order; a tap loads its link. */
     @Test
     public void storyCasesListExactMatchesAndOpenTheLink() throws Exception {
         main.findViewById(R.id.iv_liaotianhome_anli).performClick();

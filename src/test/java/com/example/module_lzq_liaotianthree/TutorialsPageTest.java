@@ -37,7 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J11, J12: the tutorials page (third home tab) and the screens its rows open. */
+/** The tutorials page (third home tab) and the screens its rows open. */
 @RunWith(RobolectricTestRunner.class)
 public class TutorialsPageTest {
     private MainActivity main;
@@ -67,7 +67,7 @@ public class TutorialsPageTest {
         return out;
     }
 
-    /** J11: six titled tabs; 精选教程 shows the first 10 of 12 tutorials; a row opens its detail. */
+    /** Six titled tabs; 精选教程 shows the first 10 of 12 tutorials; a row opens its detail. */
     @Test
     public void featuredTabListsTenAndOpensDetail() throws Exception {
         TabLayout tabs = main.findViewById(R.id.tab_liaotianjiaocheng);
@@ -93,7 +93,7 @@ public class TutorialsPageTest {
         assertEquals(strings(item.getAsJsonArray("content"), null, 99), ((BaseQuickAdapter<?, ?>) lines.getAdapter()).getData());
     }
 
-    /** J11 rule: a failed load hides the progress bar, and the next visible hint loads the list again. */
+    /** A failed load hides the progress bar, and the next visible hint loads the list again. */
     @Test
     public void failedFeaturedLoadStopsSpinningAndLoadsAgain() throws Exception {
         ListFragment f = ListFragment.newInstance(0);
@@ -110,7 +110,7 @@ public class TutorialsPageTest {
         AppTest.waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 10);
     }
 
-    /** J12: tabs 2-6 list their bundled asset; a row opens QszxWebViewActivity on its url. */
+    /** Tabs 2-6 list their bundled asset; a row opens QszxWebViewActivity on its url. */
     @Test
     public void bundledTabsListAssetsAndOpenUrl() throws Exception {
         TabLayout tabs = main.findViewById(R.id.tab_liaotianjiaocheng);

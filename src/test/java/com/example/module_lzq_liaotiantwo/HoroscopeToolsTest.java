@@ -40,7 +40,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J8–J10: the horoscope tools of page two (fortune, birthday nature, pairing) and the API client's errors. */
+/** The horoscope tools of page two (fortune, birthday nature, pairing) and the API client's errors. */
 @RunWith(RobolectricTestRunner.class)
 public class HoroscopeToolsTest {
     private MainActivity main;
@@ -86,7 +86,7 @@ public class HoroscopeToolsTest {
         return AppTest.follow(main);
     }
 
-    /** J8 + rule: 查询 stops at the first empty field; sign and date → overview and the eight figures. */
+    /** 查询 stops at the first empty field; sign and date → overview and the eight figures. */
     @Test
     public void fortuneQueryStopsAtFirstEmptyFieldThenShowsTheFigures() throws Exception {
         Activity a = open(R.id.iv_liaotiantwo_yunshi, ConstellationFortuneActivity.class);
@@ -120,7 +120,7 @@ public class HoroscopeToolsTest {
         return overview;
     }
 
-    /** J9: month and day (no year) → title "M月D日生日性格" and the API text without its HTML tags. */
+    /** Month and day (no year) → title "M月D日生日性格" and the API text without its HTML tags. */
     @Test
     public void birthdayShowsTheNatureTextWithoutTags() throws Exception {
         Activity a = open(R.id.iv_liaotiantwo_shengri, BirthNatureActivity.class);
@@ -141,7 +141,7 @@ public class HoroscopeToolsTest {
         return want;
     }
 
-    /** J10 + rule: 配对 stops at the empty male side, then the female side; two picks → the pairing text after "：". */
+    /** 配对 stops at the empty male side, then the female side; two picks → the pairing text after "：". */
     @Test
     public void pairingNeedsBothSidesThenShowsTheText() throws Exception {
         for (boolean zodiac : new boolean[] {false, true}) {
@@ -182,7 +182,7 @@ public class HoroscopeToolsTest {
         return got;
     }
 
-    /** Rule: a code other than 200 (unknown sign) and a failed request (I/O interrupted) both end in Error. */
+    /** A code other than 200 (unknown sign) and a failed request (I/O interrupted) both end in Error. */
     @Test
     public void clientEmitsLoadingThenErrorOnBadCodeOrFailedRequest() throws Exception {
         List<Object> want = Arrays.asList(Resource.Loading.INSTANCE, Resource.Error.INSTANCE);

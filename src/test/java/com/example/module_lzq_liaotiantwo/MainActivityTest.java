@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J1: the launcher opens on the first home page and its tab row switches between the three. */
+/** The launcher opens on the first home page and its tab row switches between the three. */
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
     @Test

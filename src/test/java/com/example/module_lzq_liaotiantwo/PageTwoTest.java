@@ -34,7 +34,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J5–J7: page two's horoscope card, keyword grids with the dialogue search, and daily phrases. */
+/** Page two's horoscope card, keyword grids with the dialogue search, and daily phrases. */
 @RunWith(RobolectricTestRunner.class)
 public class PageTwoTest {
     private MainActivity main;
@@ -51,7 +51,7 @@ public class PageTwoTest {
         return ((BaseQuickAdapter<?, ?>) ((RecyclerView) a.findViewById(id)).getAdapter()).getData();
     }
 
-    /** J5: the card shows today's sign, its date range, a lucky number and colour and a 5%..94% love index. */
+    /** The card shows today's sign, its date range, a lucky number and colour and a 5%..94% love index. */
     @Test
     public void cardShowsTodaysSign() {
         ZodiacSign sign = null;
@@ -69,7 +69,7 @@ public class PageTwoTest {
         assertTrue(love, n >= 5 && n <= 94);
     }
 
-    /** J6: the two grids; 吃饭 opens the search with only the groups containing it; a line's icon copies it. */
+    /** The two grids; 吃饭 opens the search with only the groups containing it; a line's icon copies it. */
     @Test
     public void gridWordSearchesDialoguesAndCopiesALine() throws Exception {
         assertEquals(Arrays.asList("引导", "吃饭", "睡觉", "喜欢", "学习", "电影", "音乐", "购物", "生活", "欢乐", "好看"),
@@ -96,7 +96,7 @@ public class PageTwoTest {
         assertEquals("已复制", AppTest.toast());
     }
 
-    /** J6 rule: opened with index 1 it shows category 幽默聊天 and exactly that category's groups. */
+    /** Opened with index 1 it shows category 幽默聊天 and exactly that category's groups. */
     @Test
     public void categoryIndexShowsThatCategoryWhole() throws Exception {
         Activity screen = AppTest.launch(HpVerbalTrickDuiHuaActivity.class,
@@ -109,7 +109,7 @@ public class PageTwoTest {
         assertEquals(expected, rows(screen, R.id.dui_hua_rv));
     }
 
-    /** J7: 每日一言 shows one page per phrase with today's date; tapping a page copies its phrase. */
+    /** 每日一言 shows one page per phrase with today's date; tapping a page copies its phrase. */
     @Test
     public void dailyPhrasesShowOnePagePerPhraseAndCopy() {
         main.findViewById(R.id.iv_liaotiantwo_ss).performClick();

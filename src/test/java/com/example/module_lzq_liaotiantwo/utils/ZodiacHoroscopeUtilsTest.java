@@ -15,7 +15,7 @@ import java.util.regex.Pattern;
 
 import org.junit.Test;
 
-/** J13: the horoscope demo and the date rule of ZodiacSign. */
+/** The horoscope demo and the date rule of ZodiacSign. */
 public class ZodiacHoroscopeUtilsTest {
     private static final String[] SIGNS = {"白羊座(3.21-4.19)", "金牛座(4.20-5.20)", "双子座(5.21-6.21)",
             "巨蟹座(6.22-7.22)", "狮子座(7.23-8.22)", "处女座(8.23-9.22)", "天秤座(9.23-10.23)",
@@ -30,7 +30,7 @@ public class ZodiacHoroscopeUtilsTest {
         return best < 0 ? 9 : best;
     }
 
-    /** J13: main prints the twelve signs with dates, today's horoscope and Aries'. */
+    /** main prints the twelve signs with dates, today's horoscope and Aries'. */
     @Test
     public void mainPrintsSignsTodayAndAries() {
         PrintStream old = System.out;
@@ -55,7 +55,7 @@ public class ZodiacHoroscopeUtilsTest {
         return Pattern.quote(SIGNS[i].replace("(", " ").replace(")", ""));
     }
 
-    /** Rule: isDateInRange over month edges and Capricorn across the new year. */
+    /** isDateInRange over month edges and Capricorn across the new year. */
     @Test
     public void isDateInRangeEdges() {
         int[][] cases = {{3, 20, 11}, {3, 21, 0}, {4, 19, 0}, {4, 20, 1}, {12, 22, 9}, {1, 19, 9}, {1, 20, 10}, {12, 21, 8}};
@@ -65,7 +65,7 @@ public class ZodiacHoroscopeUtilsTest {
         }
     }
 
-    /** Rule getCurrentZodiacSign rests on: every day of a leap year is in exactly one sign's range. */
+    /** Every day of a leap year is in exactly one sign's range, as getCurrentZodiacSign needs. */
     @Test
     public void everyDayHasExactlyOneSign() {
         for (LocalDate d = LocalDate.of(2024, 1, 1); d.getYear() == 2024; d = d.plusDays(1)) {
