@@ -70,7 +70,7 @@ public class ListFragment extends BaseMvvmFragment<ListfragmentLayoutBinding, Ba
         intent = new Intent(mContext, QszxWebViewActivity.class);
         jingxuanBean2s = new ArrayList<>();
         binding.rlcvBiaoqingbaomore.setLayoutManager(new NoScrollLinearLayoutManager(getContext()));
-        binding.rlcvBiaoqingbaomore.addItemDecoration(new GridSpacingItemDecoration(2, (int) 17, true));
+        binding.rlcvBiaoqingbaomore.addItemDecoration(new GridSpacingItemDecoration(2, 17, true));
         adapterBiaoqing = new Adapter_biaoqing_two();
         adapterBiaoqingTwoJson =new Adapter_biaoqing_two_json();
 

@@ -18,7 +18,6 @@ class BirthNatureActivity :
     override fun createViewBinding() = ActivityBirthNatureBinding.inflate(layoutInflater)
     override fun initView() {
         BaseUtils.setStatusBarLucency(this)
-        val binding = binding
         lifecycleScope.launch {
             // Collection is cancelled when the activity stops and begins again on each start.
             repeatOnLifecycle(Lifecycle.State.STARTED) {

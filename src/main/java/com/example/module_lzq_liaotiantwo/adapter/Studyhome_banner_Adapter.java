@@ -28,11 +28,8 @@ public class Studyhome_banner_Adapter extends BaseBannerAdapter<String> {
      */
     @Override
     protected void bindData(BaseViewHolder<String> holder, String data, int position, int pageSize) {
-        String ymDtwo = TimeUtil.getYMDtwo();
-        String asString = ymDtwo;
-
         TextView tv_banner1=holder.findViewById(R.id.tv_banner1);
-        tv_banner1.setText(asString);
+        tv_banner1.setText(TimeUtil.getYMDtwo());
 
         TextView tv_contentbanner = holder.findViewById(R.id.tv_contentbanner);
         tv_contentbanner.setText(data);

@@ -58,7 +58,7 @@ public class Fragment_liaotiantwo extends BaseMvvmFragment<FragmentLiaotiaotwoLa
             AdUtils.getInstance().loadRewardVideoAdPop(mContext, new TargetActivityListener() {
                 @Override
                 public void TargetFun() {
-                    Fragment_liaotiantwo.this.navigateTo(Activity_meiriyiyan.class);
+                    navigateTo(Activity_meiriyiyan.class);
                 }
             });
         });
@@ -66,7 +66,7 @@ public class Fragment_liaotiantwo extends BaseMvvmFragment<FragmentLiaotiaotwoLa
             AdUtils.getInstance().loadRewardVideoAdPop(mContext, new TargetActivityListener() {
                 @Override
                 public void TargetFun() {
-                    Fragment_liaotiantwo.this.navigateTo(ConstellationFortuneActivity.class);
+                    navigateTo(ConstellationFortuneActivity.class);
                 }
             });
         });
@@ -74,7 +74,7 @@ public class Fragment_liaotiantwo extends BaseMvvmFragment<FragmentLiaotiaotwoLa
             AdUtils.getInstance().loadRewardVideoAdPop(mContext, new TargetActivityListener() {
                 @Override
                 public void TargetFun() {
-                    Fragment_liaotiantwo.this.navigateTo(BirthNatureActivity.class);
+                    navigateTo(BirthNatureActivity.class);
                 }
             });
         });
@@ -82,7 +82,7 @@ public class Fragment_liaotiantwo extends BaseMvvmFragment<FragmentLiaotiaotwoLa
             AdUtils.getInstance().loadRewardVideoAdPop(mContext, new TargetActivityListener() {
                 @Override
                 public void TargetFun() {
-                    ZodiacConstellationPairActivity.Companion.start(Fragment_liaotiantwo.this.requireContext(), false);
+                    ZodiacConstellationPairActivity.Companion.start(requireContext(), false);
                 }
             });
         });
@@ -90,7 +90,7 @@ public class Fragment_liaotiantwo extends BaseMvvmFragment<FragmentLiaotiaotwoLa
             AdUtils.getInstance().loadRewardVideoAdPop(mContext, new TargetActivityListener() {
                 @Override
                 public void TargetFun() {
-                    ZodiacConstellationPairActivity.Companion.start(Fragment_liaotiantwo.this.requireContext(), true);
+                    ZodiacConstellationPairActivity.Companion.start(requireContext(), true);
                 }
             });
         });
